@@ -32,7 +32,7 @@ public class ProgressDialogFragment extends DialogFragment {
         ad.setIndeterminate(false);
         // A determinate horizontal bar shows a numeric progress value instead of a spinner.
         ad.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        ad.setCancelable(false);
+        setCancelable(false);
         ad.show();
         return ad;
     }
