@@ -19,8 +19,7 @@ public class ProgressDialogFragment extends DialogFragment {
     public static final int DIALOG_MOVE_PROGRESS = 54;
 
     public static ProgressDialogFragment newInstance() {
-        ProgressDialogFragment frag = new ProgressDialogFragment();
-        return frag;
+        return new ProgressDialogFragment();
     }
 
     @Override
